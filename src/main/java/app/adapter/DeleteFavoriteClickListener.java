@@ -1,0 +1,39 @@
+package app.adapter;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.welrira.alexvoiceassistant.summerllc.Activity.FavoriteActivity;
+
+/**
+ * Star button on the favorites screen. It deletes the command from the table and removes the row.
+ */
+public final class DeleteFavoriteClickListener implements View.OnClickListener {
+
+    public final FavoriteAdapter adapter;
+    public final FavoriteAdapter.FavoriteViewHolder holder;
+
+    public DeleteFavoriteClickListener(FavoriteAdapter favoriteAdapter, FavoriteAdapter.FavoriteViewHolder favoriteViewHolder) {
+        this.adapter = favoriteAdapter;
+        this.holder = favoriteViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteAdapter favoriteAdapter = adapter;
+        SQLiteOpenHelper helper = favoriteAdapter.favoriteStore;
+        String command = favoriteAdapter.items.get(holder.c());
+        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+        // Deletes every table row with this text.
+        writableDatabase.delete("CommandTabel", "Commands=?", new String[]{command});
+        writableDatabase.close();
+        adapter.items.remove(holder.c());
+        adapter.notifyDataSetChanged();
+        // When the last favorite goes, FavoriteActivity's static empty view is shown; 0 is
+        // View.VISIBLE.
+        if (adapter.items.size() == 0) {
+            FavoriteActivity.emptyView.setVisibility(0);
+        }
+    }
+}

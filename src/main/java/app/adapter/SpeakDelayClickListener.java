@@ -1,0 +1,38 @@
+package app.adapter;
+
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Speak button on the favorites screen. It shows a non-cancelable dialog for 1000 ms, then speaks
+ * the row.
+ */
+public final class SpeakDelayClickListener implements View.OnClickListener {
+
+    public final FavoriteAdapter adapter;
+    public final FavoriteAdapter.FavoriteViewHolder holder;
+
+    public SpeakDelayClickListener(FavoriteAdapter favoriteAdapter, FavoriteAdapter.FavoriteViewHolder favoriteViewHolder) {
+        this.adapter = favoriteAdapter;
+        this.holder = favoriteViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final ProgressDialog progressDialog = new ProgressDialog(adapter.context);
+        progressDialog.setMessage("Please Wait...");
+        progressDialog.setProgressStyle(0);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                progressDialog.dismiss();
+                // adapter.tts is read when the runnable runs, so the engine from the latest bind
+                // is used. Mode 0 is QUEUE_FLUSH, which drops pending speech.
+                SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.c()), 0, null);
+            }
+        }, 1000);
+    }
+}

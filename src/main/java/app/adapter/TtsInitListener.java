@@ -1,0 +1,25 @@
+package app.adapter;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+
+    public final FavoriteAdapter adapter;
+
+    public TtsInitListener(FavoriteAdapter favoriteAdapter) {
+        this.adapter = favoriteAdapter;
+    }
+
+    @Override
+    public final void onInit(int i) {
+        // 0 is TextToSpeech.SUCCESS. On failure the engine keeps its defaults. A rate of 1.2 is
+        // 20% faster than normal, and pitch 1.0 is normal.
+        if (i == 0) {
+            adapter.tts.setLanguage(new Locale("en", "IN"));
+            adapter.tts.setSpeechRate(1.2f);
+            adapter.tts.setPitch(1.0f);
+        }
+    }
+}

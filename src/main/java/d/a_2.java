@@ -1,0 +1,74 @@
+package d;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import r7.c_2;
+
+import s7.f_2;
+import s7.i_2;
+
+public final class a_2 extends a1.a_2 {
+   @Override
+   public final Object n(Intent intent, int resultCode) {
+      f_2 emptyResult = f_2.h;
+      // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing array all give
+      // f_2.h.
+      if(resultCode != -1) {
+         return emptyResult;
+      } else if(intent == null) {
+         return emptyResult;
+      } else {
+         // These keys must match the ones the androidx permission request writes into the result
+         // intent.
+         String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+         int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+         if(grantResults != null) {
+            if(permissions == null) {
+               return emptyResult;
+            } else {
+               ArrayList grantedList = new ArrayList(grantResults.length);
+               int count = grantResults.length;
+
+               for(int index = 0; index < count; ++index) {
+                  boolean granted;
+                  // 0 is PackageManager.PERMISSION_GRANTED. Every other code counts as denied.
+                  if(grantResults[index] == 0) {
+                     granted = true;
+                  } else {
+                     granted = false;
+                  }
+
+                  grantedList.add(Boolean.valueOf(granted));
+               }
+
+               ArrayList permissionList = new ArrayList();
+                // Null permission names are dropped before pairing.
+                for(String permission : permissions)
+                {
+                    if (permission != null) {
+                        permissionList.add(permission);
+                    }
+                }
+               Iterator permissionIterator = permissionList.iterator();
+               Iterator grantedIterator = grantedList.iterator();
+               ArrayList pairs = new ArrayList(Math.min(permissionList.size(), grantedList.size()));
+
+               // Pairing stops at the shorter list. For example, 3 names and 2 results give 2
+               // pairs.
+               while(permissionIterator.hasNext() && grantedIterator.hasNext()) {
+                  Object permission = permissionIterator.next();
+                  Object granted = grantedIterator.next();
+                  pairs.add(new c_2(permission, granted));
+               }
+
+               return i_2.F(pairs);
+            }
+         } else {
+            return emptyResult;
+         }
+      }
+   }
+}
