@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's request options.
+package request;
+
+public class RequestOptions {}
