@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welrira.alexvoiceassistant.summerllc.Activity.CommandActionHandler;
 import com.welrira.alexvoiceassistant.summerllc.Activity.CommandListActivity;
 import com.welrira.alexvoiceassistant.summerllc.R;
 
@@ -26,7 +25,7 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
     public FavoriteDbHelper favoriteStore;
     /**
      * The interface declares nothing. SpeakClickListener and LanguageDialogClickListener cast this
-     * field to CommandActionHandler, so any other implementation throws ClassCastException on
+     * field to the Activity package's CommandListCallback, so any other implementation throws ClassCastException on
      * click.
      */
     public CommandListCallback listener;
@@ -72,7 +71,7 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
         return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext())));
     }
 
-    public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> arrayList, CommandActionHandler commandActionHandler) {
+    public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> arrayList, com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback commandActionHandler) {
         this.context = commandListActivity;
         // The caller's list is kept, not copied.
         this.commands = arrayList;

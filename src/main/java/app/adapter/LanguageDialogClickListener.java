@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welrira.alexvoiceassistant.summerllc.Activity.CommandActionHandler;
+import com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback;
 import com.welrira.alexvoiceassistant.summerllc.Activity.TranslateToArabicListener;
 import com.welrira.alexvoiceassistant.summerllc.Activity.TranslateToEnglishListener;
 import com.welrira.alexvoiceassistant.summerllc.Activity.TranslateToFrenchListener;
@@ -30,7 +30,7 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
         String text = adapter.commands.get(holder.c()).text;
         int position = holder.c();
         String language = adapter.commands.get(holder.c()).language;
-        CommandActionHandler handler = (CommandActionHandler) adapter.listener;
+        CommandListCallback handler = (CommandListCallback) adapter.listener;
         // Only one stored value exists on the outer object, so opening the dialog from another row
         // replaces it.
         handler.owner.outer.selectedPosition = position;

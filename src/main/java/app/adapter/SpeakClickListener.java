@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.welrira.alexvoiceassistant.summerllc.Activity.CommandActionHandler;
+import com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback;
 import com.welrira.alexvoiceassistant.summerllc.Activity.DismissAndSpeakRunnable;
-import com.welrira.alexvoiceassistant.summerllc.Activity.SpeechInitListener;
+import com.welrira.alexvoiceassistant.summerllc.Activity.TtsInitListener;
 
 /**
  * Speak button on a command row. It shows a blocking dialog, builds a TextToSpeech for the
@@ -22,14 +22,14 @@ public final class SpeakClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String text = adapter.commands.get(holder.c()).text;
         String language = adapter.commands.get(holder.c()).language;
-        CommandActionHandler handler = (CommandActionHandler) adapter.listener;
+        CommandListCallback handler = (CommandListCallback) adapter.listener;
         ProgressDialog progressDialog = new ProgressDialog(handler.owner.outer);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setProgressStyle(0);
         progressDialog.setCancelable(false);
         progressDialog.show();
         // Each click replaces the outer object's engine with a new one.
-        handler.owner.outer.textToSpeech = new TextToSpeech(handler.owner.outer, new SpeechInitListener(handler, language));
+        handler.owner.outer.textToSpeech = new TextToSpeech(handler.owner.outer, new TtsInitListener(handler, language));
         // Speaking is deferred 1000 ms after the engine is created. The non-cancelable dialog is
         // handed to the runnable that runs then.
         new Handler().postDelayed(new DismissAndSpeakRunnable(handler, progressDialog, text), 1000);

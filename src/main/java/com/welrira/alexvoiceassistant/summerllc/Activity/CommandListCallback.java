@@ -3,7 +3,7 @@ package com.welrira.alexvoiceassistant.summerllc.Activity;
 /**
  * The listeners and runnables reach the activity's textToSpeech through owner.outer.
  */
-public final class CommandListCallback implements k3.f_2.a_2 {
+public final class CommandListCallback implements app.adapter.CommandListAdapter.CommandListCallback {
 
     public final CommandListActivity.ActivityOwner owner;
 
