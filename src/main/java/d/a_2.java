@@ -5,15 +5,15 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import r7.c_2;
+import kotlin.Pair;
 
-import s7.f_2;
-import s7.i_2;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 public final class a_2 extends a1.a_2 {
    @Override
    public final Object n(Intent intent, int resultCode) {
-      f_2 emptyResult = f_2.h;
+      Map emptyResult = MapsKt.emptyMap();
       // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing array all give
       // f_2.h.
       if(resultCode != -1) {
@@ -61,10 +61,10 @@ public final class a_2 extends a1.a_2 {
                while(permissionIterator.hasNext() && grantedIterator.hasNext()) {
                   Object permission = permissionIterator.next();
                   Object granted = grantedIterator.next();
-                  pairs.add(new c_2(permission, granted));
+                  pairs.add(new Pair(permission, granted));
                }
 
-               return i_2.F(pairs);
+               return MapsKt.toMap(pairs);
             }
          } else {
             return emptyResult;
