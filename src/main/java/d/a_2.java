@@ -15,7 +15,7 @@ public final class a_2 extends a1.a_2 {
    public final Object n(Intent intent, int resultCode) {
       Map emptyResult = MapsKt.emptyMap();
       // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing array all give
-      // f_2.h.
+      // the empty map.
       if(resultCode != -1) {
          return emptyResult;
       } else if(intent == null) {
