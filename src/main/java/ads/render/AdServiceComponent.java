@@ -15,7 +15,7 @@ import ui.HostActivity;
  * Dependency graph for a single ad request: wires the factories and memoized
  * providers that load, render and track an ad.
  */
-public final class AdServiceComponent extends AdComponent {
+public final class AdServiceComponent extends ServiceComponentBase {
 
     /**
      * Field initializers run before the constructor body, so self is already set when anything
