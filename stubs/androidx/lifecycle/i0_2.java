@@ -1,4 +1,11 @@
-// Stand-in for the ad SDK's static providers androidx.lifecycle.i0_2.k, l and m.
+// Stand-in for the lifecycle library's static binding factories that the ad SDK's graphs read.
 package androidx.lifecycle;
 
-public final class i0_2 { public static final ads.render.kb2 k = () -> null, l = () -> null, m = () -> null; }
+import ads.render.Factory;
+import ads.render.kb2;
+
+public final class i0_2 {
+    public static final kb2 k = new Factory()::get;
+    public static final kb2 l = new Factory()::get;
+    public static final kb2 m = new Factory()::get;
+}

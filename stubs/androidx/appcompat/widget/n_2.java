@@ -1,4 +1,9 @@
-// Stand-in for the ad SDK's static provider androidx.appcompat.widget.n_2.n.
+// Stand-in for the appcompat library's static binding factory that the ad SDK's graph reads.
 package androidx.appcompat.widget;
 
-public final class n_2 { public static final ads.render.kb2 n = () -> null; }
+import ads.render.Factory;
+import ads.render.kb2;
+
+public final class n_2 {
+    public static final kb2 n = new Factory()::get;
+}
