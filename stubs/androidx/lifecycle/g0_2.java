@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public final class g0_2 {
-    public static final ads.render.DependencyProvider k = new ads.render.Factory();
-    public static final ads.render.DependencyProvider m = new ads.render.Factory();
+    public static final ads.render.kb2 k = new ads.render.Factory()::get;
+    public static final ads.render.kb2 m = new ads.render.Factory()::get;
 
     /** Null check on a call argument. */
     public static void g(Object value) {

@@ -1,11 +1,11 @@
 // Stand-in for the lifecycle library's static binding factories that the ad SDK's graphs read.
 package androidx.lifecycle;
 
-import ads.render.DependencyProvider;
 import ads.render.Factory;
+import ads.render.kb2;
 
 public final class i0_2 {
-    public static final DependencyProvider k = new Factory();
-    public static final DependencyProvider l = new Factory();
-    public static final DependencyProvider m = new Factory();
+    public static final kb2 k = new Factory()::get;
+    public static final kb2 l = new Factory()::get;
+    public static final kb2 m = new Factory()::get;
 }
