@@ -6,6 +6,22 @@ package ads.render;
  */
 public final class AdExample {
     public static void main(String[] args) {
+        b90 parent = new b90();
+        parent.g0 = parent.i0 = () -> null;
+        yg0 context = new yg0();
+        context.b = new we1();
+        bk0 config = new bk0();
+        config.o = new jd1();
+        AdComponent ads = new AdComponent(parent, new e.b_2(), new androidx.lifecycle.g0_2(), new p5(), new gk(),
+                config, context, new pb(), new pd1(), new tc1());
+        System.out.println("AdComponent");
+        System.out.println("  getSignalSource() = " + ads.getSignalSource());
+        System.out.println("  getRendererState() = " + ads.getRendererState());
+        System.out.println("  createRenderer(...) = " + ads.createRenderer(new ns(), new ir0()));
+        System.out.println("  getAppInfo() = " + ads.getAppInfo());
+        System.out.println("  getSignalHandler() = " + ads.getSignalHandler());
+        System.out.println("  getRenderHandler() = " + ads.getRenderHandler());
+
         AdRenderComponent render = new AdRenderComponent(new ParentComponent(), new ConfigurationSource(),
                 new RenderContext(), new host.HostModule(), new androidx.lifecycle.g0_2(), new ReportingModule(),
                 new EventModule(), new AdListenerModule(), new RenderModule(), new LoaderModule(),
