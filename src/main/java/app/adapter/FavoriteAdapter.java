@@ -49,16 +49,18 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
         favoriteViewHolder.binding.translateButton.setVisibility(View.GONE);
         favoriteViewHolder.binding.commandText.setText(this.items.get(i));
         favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite);
-        // Each bind replaces tts with a new engine. Speaking uses the latest one, which may still
-        // be initializing.
-        this.tts = new TextToSpeech(this.context, new TtsInitListener(this));
+        // The first bind creates the engine and later binds reuse it, so no engine is left behind
+        // unreleased.
+        if (this.tts == null) {
+            this.tts = new TextToSpeech(this.context, new TtsInitListener(this));
+        }
         favoriteViewHolder.binding.speakButton.setOnClickListener(new SpeakDelayClickListener(this, favoriteViewHolder));
         favoriteViewHolder.binding.favoriteButton.setOnClickListener(new DeleteFavoriteClickListener(this, favoriteViewHolder));
     }
 
     @Override
     public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
-        return new FavoriteViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext())));
+        return new FavoriteViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
     }
 
     public FavoriteAdapter(Context context, ArrayList<String> arrayList) {

@@ -2,11 +2,13 @@ package com.welrira.alexvoiceassistant.summerllc.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,9 +53,12 @@ public class FavoriteActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         FavoriteAdapter adapter = (FavoriteAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
         assertEquals("Alexa, sing a song", shadowOf(adapter.tts).getLastSpokenText());
+        TextToSpeech engine = adapter.tts;
 
         rows(activity).getChildAt(0).findViewById(R.id.favoriteButton).performClick();
         assertEquals(View.GONE, FavoriteActivity.emptyView.getVisibility());
+        // Rebinding the rows keeps the one engine rather than leaving it running unreleased.
+        assertSame(engine, adapter.tts);
         rows(activity).getChildAt(0).findViewById(R.id.favoriteButton).performClick();
         assertEquals(0, rows(activity).getChildCount());
         assertEquals(View.VISIBLE, FavoriteActivity.emptyView.getVisibility());
