@@ -28,7 +28,10 @@ public final class SpeakClickListener implements View.OnClickListener {
         progressDialog.setProgressStyle(0);
         progressDialog.setCancelable(false);
         progressDialog.show();
-        // Each click replaces the outer object's engine with a new one.
+        // Each click shuts down the outer object's engine and replaces it with a new one.
+        if (handler.owner.outer.textToSpeech != null) {
+            handler.owner.outer.textToSpeech.shutdown();
+        }
         handler.owner.outer.textToSpeech = new TextToSpeech(handler.owner.outer, new TtsInitListener(handler, language));
         // Speaking is deferred 1000 ms after the engine is created. The non-cancelable dialog is
         // handed to the runnable that runs then.
