@@ -2,6 +2,7 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public final class CommandItemBinding {
         this.favoriteButton = root.findViewById(R.id.favoriteButton);
     }
 
-    public static CommandItemBinding inflate(LayoutInflater inflater) {
-        return new CommandItemBinding(inflater.inflate(R.layout.item_command, null, false));
+    public static CommandItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new CommandItemBinding(inflater.inflate(R.layout.item_command, parent, attachToParent));
     }
 }

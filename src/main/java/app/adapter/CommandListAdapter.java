@@ -68,7 +68,7 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
-        return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext())));
+        return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
     }
 
     public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> arrayList, com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback commandActionHandler) {
