@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: permission results as a map, and the plain result passed through. */
+/** Permission results as a map, and the plain result passed through. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultContractsTest {
     @Test

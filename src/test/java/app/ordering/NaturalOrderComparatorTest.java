@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J12: strings in their natural order. */
+/** Strings in their natural order. */
 public class NaturalOrderComparatorTest {
     @Test
     @SuppressWarnings("unchecked")

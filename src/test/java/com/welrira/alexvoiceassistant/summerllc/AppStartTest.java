@@ -26,7 +26,7 @@ import java.util.List;
 
 import helper.NavigationHelper;
 
-/** J1 and J2: the app starts on its own and a category opens its command list. */
+/** The app starts on its own and a category opens its command list. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

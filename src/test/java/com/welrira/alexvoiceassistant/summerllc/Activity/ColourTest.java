@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J10: CAM16 forward and back under the default conditions. */
+/** CAM16 forward and back under the default conditions. */
 public class ColourTest {
     @Test
     public void roundTripsAndBuildsFromJch() {

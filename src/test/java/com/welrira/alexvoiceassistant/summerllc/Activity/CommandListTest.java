@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import database.FavoriteDbHelper;
 import server.StandInServer;
 
-/** J3 to J6: the command list of a category, speaking, translating and favourites. */
+/** The command list of a category, speaking, translating and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandListTest {
 

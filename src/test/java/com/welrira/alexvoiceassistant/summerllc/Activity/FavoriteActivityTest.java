@@ -28,7 +28,7 @@ import java.time.Duration;
 import app.adapter.FavoriteAdapter;
 import database.FavoriteDbHelper;
 
-/** J7: the favourites screen lists, speaks and deletes saved commands. */
+/** The favourites screen lists, speaks and deletes saved commands. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** J8 and J9: the policy screen and the exit screen's "more apps" list. */
+/** The policy screen and the exit screen's "more apps" list. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyAndExitTest {
 
