@@ -5,6 +5,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -33,7 +34,7 @@ public class RecyclerView extends ScrollView {
     void rebuild() {
         rows.removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            ViewHolder holder = adapter.e(this);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             rows.addView(holder.itemView);
@@ -43,8 +44,8 @@ public class RecyclerView extends ScrollView {
     public abstract static class Adapter {
         RecyclerView recyclerView;
 
-        /** Creates a holder for one row. */
-        public abstract ViewHolder e(RecyclerView recyclerView);
+        /** Creates a holder for one row; this list has a single view type, 0. */
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
@@ -66,7 +67,7 @@ public class RecyclerView extends ScrollView {
         }
 
         /** The row this holder is bound to, or -1 before it is bound. */
-        public final int c() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

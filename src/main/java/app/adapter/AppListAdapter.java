@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,7 +51,6 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         public AppViewHolder(View view) {
             super(view);
-            c();
             thumb = (ImageView) view.findViewById(R.id.iconThumb);
             title = (TextView) view.findViewById(R.id.txtTitle);
             TextView installText = (TextView) view.findViewById(R.id.txtInstall);
@@ -154,10 +154,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the row root gets its layout params. attachToRoot is false
         // because RecyclerView attaches the view itself.
-        return new AppViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_applist, recyclerView, false));
+        return new AppViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_applist, parent, false));
     }
 
     public AppListAdapter(SummerExitActivity summerExitActivity, ArrayList<AppInfo> arrayList) {

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,8 +68,8 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
-        return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> arrayList, com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback commandActionHandler) {

@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -43,10 +44,10 @@ public final class CommandTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the root's XML layout params are dropped and RecyclerView applies
         // its defaults.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_commandtype, null, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_commandtype, null, false);
         ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.tvType);
         // A layout without tvType fails here with NullPointerException naming the resource, not
         // later at bind time.

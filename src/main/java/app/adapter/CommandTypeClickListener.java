@@ -21,8 +21,8 @@ public final class CommandTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent(adapter.context, CommandListActivity.class);
         // The list is passed as its toString() string, not as a structured extra.
-        intent.putExtra("list", adapter.items.get(holder.c()).list.toString());
-        intent.putExtra("type", adapter.items.get(holder.c()).type);
+        intent.putExtra("list", adapter.items.get(holder.getAdapterPosition()).list.toString());
+        intent.putExtra("type", adapter.items.get(holder.getAdapterPosition()).type);
         adapter.context.startActivity(intent);
         NavigationHelper navigationHelper = AlexApp.navigationHelper;
         // The static helper may be null. The navigation callback is then skipped, but the activity

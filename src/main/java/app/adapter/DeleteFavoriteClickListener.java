@@ -23,12 +23,12 @@ public final class DeleteFavoriteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FavoriteAdapter favoriteAdapter = adapter;
         SQLiteOpenHelper helper = favoriteAdapter.favoriteStore;
-        String command = favoriteAdapter.items.get(holder.c());
+        String command = favoriteAdapter.items.get(holder.getAdapterPosition());
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // Deletes every table row with this text.
         writableDatabase.delete("CommandTabel", "Commands=?", new String[]{command});
         writableDatabase.close();
-        adapter.items.remove(holder.c());
+        adapter.items.remove(holder.getAdapterPosition());
         adapter.notifyDataSetChanged();
         // When the last favorite goes, FavoriteActivity's static empty view is shown; 0 is
         // View.VISIBLE.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,8 +60,8 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
-        return new FavoriteViewHolder(CommandItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FavoriteViewHolder(CommandItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public FavoriteAdapter(Context context, ArrayList<String> arrayList) {

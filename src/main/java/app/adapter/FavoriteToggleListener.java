@@ -20,16 +20,16 @@ public final class FavoriteToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Favorites are matched by text, so commands with equal text share one state. The delete
         // removes every row with that text.
-        if (adapter.favoriteStore.isFavorite(adapter.commands.get(holder.c()).text)) {
+        if (adapter.favoriteStore.isFavorite(adapter.commands.get(holder.getAdapterPosition()).text)) {
             SQLiteOpenHelper helper = adapter.favoriteStore;
-            String command = adapter.commands.get(holder.c()).text;
+            String command = adapter.commands.get(holder.getAdapterPosition()).text;
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             writableDatabase.delete("CommandTabel", "Commands=?", new String[]{command});
             writableDatabase.close();
             holder.binding.favoriteButton.setImageResource(R.drawable.ic_unfavorite);
         } else {
             SQLiteOpenHelper helper = adapter.favoriteStore;
-            String command = adapter.commands.get(holder.c()).text;
+            String command = adapter.commands.get(holder.getAdapterPosition()).text;
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("Commands", command);

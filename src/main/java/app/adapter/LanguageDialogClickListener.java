@@ -27,9 +27,9 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = adapter.commands.get(holder.c()).text;
-        int position = holder.c();
-        String language = adapter.commands.get(holder.c()).language;
+        String text = adapter.commands.get(holder.getAdapterPosition()).text;
+        int position = holder.getAdapterPosition();
+        String language = adapter.commands.get(holder.getAdapterPosition()).language;
         CommandListCallback handler = (CommandListCallback) adapter.listener;
         // Only one stored value exists on the outer object, so opening the dialog from another row
         // replaces it.

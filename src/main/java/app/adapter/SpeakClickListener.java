@@ -20,8 +20,8 @@ public final class SpeakClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = adapter.commands.get(holder.c()).text;
-        String language = adapter.commands.get(holder.c()).language;
+        String text = adapter.commands.get(holder.getAdapterPosition()).text;
+        String language = adapter.commands.get(holder.getAdapterPosition()).language;
         CommandListCallback handler = (CommandListCallback) adapter.listener;
         ProgressDialog progressDialog = new ProgressDialog(handler.owner.outer);
         progressDialog.setMessage("Please Wait...");

@@ -31,7 +31,7 @@ public final class SpeakDelayClickListener implements View.OnClickListener {
                 progressDialog.dismiss();
                 // adapter.tts is read when the runnable runs, so the engine from the latest bind
                 // is used. Mode 0 is QUEUE_FLUSH, which drops pending speech.
-                SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.c()), 0, null);
+                SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.getAdapterPosition()), 0, null);
             }
         }, 1000);
     }
