@@ -35,7 +35,7 @@ public class RequestBuilder<T> extends BaseRequestOptions {
     }
 
     /** Starts the load into the target. */
-    public <Y extends ViewTarget<?>> Y u(Y target, BaseRequestOptions options) {
+    public <Y extends ViewTarget<?>> Y into(Y target, BaseRequestOptions options) {
         Handler mainThread = new Handler(Looper.getMainLooper());
         String url = String.valueOf(model);
         Thread loader = new Thread(() -> {

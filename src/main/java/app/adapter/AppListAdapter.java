@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -25,6 +24,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.util.Util;
 import com.welrira.alexvoiceassistant.summerllc.Activity.SummerExitActivity;
 import com.welrira.alexvoiceassistant.summerllc.R;
@@ -70,7 +70,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         // Glide must start loads on the main thread. assertMainThread throws if it is called from
         // any other thread.
         Util.assertMainThread();
-        g0_2.g(thumb);
+        Preconditions.checkNotNull(thumb);
         // Pick the transformation from the ImageView's scale type unless one is already set
         BaseRequestOptions requestOptions;
         if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && thumb.getScaleType() != null) {
@@ -113,7 +113,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             }
             target = new DrawableImageViewTarget(thumb);
         }
-        requestBuilder.u(target, requestOptions);
+        requestBuilder.into(target, requestOptions);
         appViewHolder.title.setText(appInfo.name);
         // The selected state is what lets a marquee-ellipsized title scroll.
         appViewHolder.title.setSelected(true);
