@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
-public final class a_2 extends a1.a_2 {
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract {
    @Override
    public final Object n(Intent intent, int resultCode) {
       Map emptyResult = MapsKt.emptyMap();

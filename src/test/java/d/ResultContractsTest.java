@@ -25,8 +25,8 @@ public class ResultContractsTest {
         assertTrue(((Map<?, ?>) new a_2().n(intent, 0)).isEmpty());
         assertTrue(((Map<?, ?>) new a_2().n(new Intent(), -1)).isEmpty());
 
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) new b_2().n(intent, 7);
-        assertEquals(7, result.a);
-        assertSame(intent, result.b);
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) new b_2().n(intent, 7);
+        assertEquals(7, result.resultCode);
+        assertSame(intent, result.data);
     }
 }

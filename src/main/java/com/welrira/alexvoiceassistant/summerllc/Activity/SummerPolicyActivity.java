@@ -16,7 +16,7 @@ import com.welrira.alexvoiceassistant.summerllc.SplashActivity;
  * Shows the policy page from SplashActivity.policyUrl in a WebView, but only when a network
  * connection is up.
  */
-public class SummerPolicyActivity extends f.h_2 {
+public class SummerPolicyActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public String url;
 

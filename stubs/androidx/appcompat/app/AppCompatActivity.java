@@ -1,7 +1,7 @@
 // Stand-in for the appcompat activity base class (an AAR these machines cannot fetch).
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class h_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
