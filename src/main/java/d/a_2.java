@@ -1,6 +1,8 @@
 package d;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +16,8 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
    @Override
    public final Object n(Intent intent, int resultCode) {
       Map emptyResult = MapsKt.emptyMap();
-      // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing array all give
-      // the empty map.
-      if(resultCode != -1) {
+      // A cancelled result, a missing intent or a missing array all give the empty map.
+      if(resultCode != Activity.RESULT_OK) {
          return emptyResult;
       } else if(intent == null) {
          return emptyResult;
@@ -34,8 +35,8 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
 
                for(int index = 0; index < count; ++index) {
                   boolean granted;
-                  // 0 is PackageManager.PERMISSION_GRANTED. Every other code counts as denied.
-                  if(grantResults[index] == 0) {
+                  // Every code other than PERMISSION_GRANTED counts as denied.
+                  if(grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                      granted = true;
                   } else {
                      granted = false;

@@ -30,10 +30,9 @@ public final class DeleteFavoriteClickListener implements View.OnClickListener {
         writableDatabase.close();
         adapter.items.remove(holder.getAdapterPosition());
         adapter.notifyDataSetChanged();
-        // When the last favorite goes, FavoriteActivity's static empty view is shown; 0 is
-        // View.VISIBLE.
+        // When the last favorite goes, FavoriteActivity's static empty view is shown.
         if (adapter.items.size() == 0) {
-            FavoriteActivity.emptyView.setVisibility(0);
+            FavoriteActivity.emptyView.setVisibility(View.VISIBLE);
         }
     }
 }

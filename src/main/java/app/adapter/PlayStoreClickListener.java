@@ -36,10 +36,10 @@ public final class PlayStoreClickListener implements View.OnClickListener {
                 try {
                     // The market: scheme needs an installed app that handles it. Without one,
                     // ActivityNotFoundException sends the user to the http page instead.
-                    PlayStoreClickListener.this.adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + PlayStoreClickListener.this.adapter.items.get(PlayStoreClickListener.this.position).packageName)));
+                    PlayStoreClickListener.this.adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PlayStoreClickListener.this.adapter.items.get(PlayStoreClickListener.this.position).packageName)));
                 } catch (ActivityNotFoundException e) {
                     // No Play Store app installed: open the store page in a browser instead
-                    PlayStoreClickListener.this.adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + PlayStoreClickListener.this.adapter.items.get(PlayStoreClickListener.this.position).packageName)));
+                    PlayStoreClickListener.this.adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + PlayStoreClickListener.this.adapter.items.get(PlayStoreClickListener.this.position).packageName)));
                     dialog.dismiss();
                 }
             }

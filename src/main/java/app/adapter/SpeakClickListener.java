@@ -25,7 +25,7 @@ public final class SpeakClickListener implements View.OnClickListener {
         CommandListCallback handler = (CommandListCallback) adapter.listener;
         ProgressDialog progressDialog = new ProgressDialog(handler.owner.outer);
         progressDialog.setMessage("Please Wait...");
-        progressDialog.setProgressStyle(0);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
         progressDialog.show();
         // Each click shuts down the outer object's engine and replaces it with a new one.

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.app.ProgressDialog;
 import android.os.Handler;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public final class SpeakDelayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final ProgressDialog progressDialog = new ProgressDialog(adapter.context);
         progressDialog.setMessage("Please Wait...");
-        progressDialog.setProgressStyle(0);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
         progressDialog.show();
         new Handler().postDelayed(new Runnable() {
@@ -30,8 +31,8 @@ public final class SpeakDelayClickListener implements View.OnClickListener {
             public final void run() {
                 progressDialog.dismiss();
                 // adapter.tts is read when the runnable runs, so the engine from the latest bind
-                // is used. Mode 0 is QUEUE_FLUSH, which drops pending speech.
-                SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.getAdapterPosition()), 0, null);
+                // is used. QUEUE_FLUSH drops pending speech.
+                SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.getAdapterPosition()), TextToSpeech.QUEUE_FLUSH, null);
             }
         }, 1000);
     }

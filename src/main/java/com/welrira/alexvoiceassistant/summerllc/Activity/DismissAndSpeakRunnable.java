@@ -1,6 +1,7 @@
 package com.welrira.alexvoiceassistant.summerllc.Activity;
 
 import android.app.ProgressDialog;
+import android.speech.tts.TextToSpeech;
 
 public final class DismissAndSpeakRunnable implements Runnable {
 
@@ -18,7 +19,7 @@ public final class DismissAndSpeakRunnable implements Runnable {
     public final void run() {
         // The dialog is closed before speaking begins.
         this.progressDialog.dismiss();
-        // A queue mode of 0 is QUEUE_FLUSH, so it drops anything still being spoken.
-        this.outer.owner.outer.textToSpeech.speak(this.translatedText, 0, null);
+        // QUEUE_FLUSH drops anything still being spoken.
+        this.outer.owner.outer.textToSpeech.speak(this.translatedText, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

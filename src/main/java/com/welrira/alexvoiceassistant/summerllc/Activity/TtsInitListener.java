@@ -16,9 +16,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        // A status of 0 is TextToSpeech.SUCCESS. On any other status the language, rate and pitch
-        // stay unset.
-        if (status == 0) {
+        // On any other status the language, rate and pitch stay unset.
+        if (status == TextToSpeech.SUCCESS) {
             this.outer.owner.outer.textToSpeech.setLanguage(new Locale(this.languageCode));
             // A rate of 1.2 is 20% faster than normal speech. A pitch of 1.0 is the normal pitch.
             this.outer.owner.outer.textToSpeech.setSpeechRate(1.2f);

@@ -65,7 +65,7 @@ public final class a_2 {
         Math.sqrt(lightness / 100.0F);
         // Hues below 20.14 get 360 added for the eccentricity term; for example, 10 becomes 370.
         double huePrime = hue < 20.14 ? 360.0F + hue : hue;
-        float t = (float) (Math.cos(huePrime * 3.141592653589793 / 180.0 + 2.0) + 3.8) * 0.25F * 3846.1538F
+        float t = (float) (Math.cos(huePrime * Math.PI / 180.0 + 2.0) + 3.8) * 0.25F * 3846.1538F
                 * conditions.e * conditions.c
                 * (float) Math.sqrt(yellowBlue * yellowBlue + redGreen * redGreen) / (u + 0.305F);
         // The 0.9 power here is undone by the 1/0.9 = 1.111 power in c.
