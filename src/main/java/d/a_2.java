@@ -34,15 +34,8 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
                int count = grantResults.length;
 
                for(int index = 0; index < count; ++index) {
-                  boolean granted;
                   // Every code other than PERMISSION_GRANTED counts as denied.
-                  if(grantResults[index] == PackageManager.PERMISSION_GRANTED) {
-                     granted = true;
-                  } else {
-                     granted = false;
-                  }
-
-                  grantedList.add(Boolean.valueOf(granted));
+                  grantedList.add(Boolean.valueOf(grantResults[index] == PackageManager.PERMISSION_GRANTED));
                }
 
                ArrayList permissionList = new ArrayList();

@@ -3,7 +3,6 @@ package app.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,10 +50,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         public AppViewHolder(View view) {
             super(view);
-            thumb = (ImageView) view.findViewById(R.id.iconThumb);
-            title = (TextView) view.findViewById(R.id.txtTitle);
-            TextView installText = (TextView) view.findViewById(R.id.txtInstall);
-            container = (LinearLayout) view.findViewById(R.id.liner);
+            thumb = view.findViewById(R.id.iconThumb);
+            title = view.findViewById(R.id.txtTitle);
+            container = view.findViewById(R.id.liner);
         }
     }
 
@@ -164,6 +162,5 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         this.context = summerExitActivity;
         // The caller's list is kept, not copied, so the caller's changes show here.
         this.items = arrayList;
-        new SparseBooleanArray(this.items.size());
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,7 @@ public final class CommandTypeAdapter extends RecyclerView.Adapter {
         public RootViewBinding binding;
 
         public CommandTypeViewHolder(RootViewBinding binding) {
-            super((RelativeLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -52,7 +51,7 @@ public final class CommandTypeAdapter extends RecyclerView.Adapter {
         // A layout without tvType fails here with NullPointerException naming the resource, not
         // later at bind time.
         if (imageView != null) {
-            return new CommandTypeViewHolder(new RootViewBinding((RelativeLayout) inflate, 1, imageView));
+            return new CommandTypeViewHolder(new RootViewBinding(inflate, 1, imageView));
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tvType)));
     }

@@ -21,9 +21,8 @@ public final class DeleteFavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavoriteAdapter favoriteAdapter = adapter;
-        SQLiteOpenHelper helper = favoriteAdapter.favoriteStore;
-        String command = favoriteAdapter.items.get(holder.getAdapterPosition());
+        SQLiteOpenHelper helper = adapter.favoriteStore;
+        String command = adapter.items.get(holder.getAdapterPosition());
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // Deletes every table row with this text.
         writableDatabase.delete("CommandTabel", "Commands=?", new String[]{command});

@@ -8,6 +8,6 @@ public final class NaturalOrderComparator<T extends Comparable<T>> implements Co
     @Override
     public final int compare(Object o1, Object o2) {
         // Ordering comes from o1's own compareTo, so o1 must be a non-null Comparable.
-        return ((Comparable) o1).compareTo((Comparable) o2);
+        return ((Comparable) o1).compareTo(o2);
     }
 }

@@ -52,7 +52,7 @@ public class SummerPolicyActivity extends androidx.appcompat.app.AppCompatActivi
             isInternet = true;
         }
         if (isInternet) {
-            this.webView = (WebView) findViewById(R.id.webView);
+            this.webView = findViewById(R.id.webView);
             // A plain WebViewClient keeps link clicks inside this WebView instead of handing them
             // to a browser.
             this.webView.setWebViewClient(new WebViewClient());

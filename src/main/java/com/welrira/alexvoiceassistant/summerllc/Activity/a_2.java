@@ -62,7 +62,6 @@ public final class a_2 {
         float hueRadians = 3.1415927F * hue / 180.0F;
         // When p2 equals conditions.a / conditions.b, the power is 1 and lightness is exactly 100.
         float lightness = (float) Math.pow(p2 * conditions.b / conditions.a, conditions.d * conditions.j) * 100.0F;
-        Math.sqrt(lightness / 100.0F);
         // Hues below 20.14 get 360 added for the eccentricity term; for example, 10 becomes 370.
         double huePrime = hue < 20.14 ? 360.0F + hue : hue;
         float t = (float) (Math.cos(huePrime * Math.PI / 180.0 + 2.0) + 3.8) * 0.25F * 3846.1538F
@@ -72,7 +71,6 @@ public final class a_2 {
         float alpha = (float) Math.pow(1.64 - Math.pow(0.29, conditions.f), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(lightness / 100.0);
         float colorfulness = conditions.i * chroma;
-        Math.sqrt(alpha * conditions.d / (conditions.a + 4.0F));
         // 43.85965 is 1 / 0.0228, so M* = ln(1 + 0.0228·M) / 0.0228, and M = 0 gives 0.
         float mStar = (float) Math.log(colorfulness * 0.0228F + 1.0F) * 43.85965F;
         float aStar = mStar * (float) Math.cos(hueRadians);
@@ -87,11 +85,7 @@ public final class a_2 {
      */
     public static a_2 b(float lightness, float chroma, float hue) {
         m_2 conditions = m_2.k;
-        float exponentFactor = conditions.d;
-        double lightnessRatio = lightness / 100.0;
-        Math.sqrt(lightnessRatio);
         float colorfulness = conditions.i * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(lightnessRatio) * conditions.d / (conditions.a + 4.0F));
         float mStar = (float) Math.log(colorfulness * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * hue / 180.0F;
         float aStar = mStar * (float) Math.cos(hueRadians);
@@ -113,9 +107,8 @@ public final class a_2 {
         } else {
             alpha = 0.0F;
         }
-        double alphaValue = alpha;
         double pow = Math.pow(1.64 - Math.pow(0.29, conditions.f), 0.73);
-        float t = (float) Math.pow(alphaValue / pow, 1.1111111111111112);
+        float t = (float) Math.pow(alpha / pow, 1.1111111111111112);
         double hueRadians = a * 3.1415927F / 180.0F;
         float eHue = (float) (Math.cos(2.0 + hueRadians) + 3.8) * 0.25F;
         float ac = conditions.a * (float) Math.pow(c / 100.0, 1.0 / conditions.d / conditions.j);
