@@ -5,14 +5,14 @@ import android.speech.tts.TextToSpeech;
 
 public final class DismissAndSpeakRunnable implements Runnable {
 
-    public final CommandListCallback outer;
+    public final CommandListCallback callback;
     public final ProgressDialog progressDialog;
-    public final String translatedText;
+    public final String text;
 
-    public DismissAndSpeakRunnable(CommandListCallback outer, ProgressDialog progressDialog, String translatedText) {
-        this.outer = outer;
+    public DismissAndSpeakRunnable(CommandListCallback callback, ProgressDialog progressDialog, String text) {
+        this.callback = callback;
         this.progressDialog = progressDialog;
-        this.translatedText = translatedText;
+        this.text = text;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class DismissAndSpeakRunnable implements Runnable {
         // The dialog is closed before speaking begins.
         this.progressDialog.dismiss();
         // QUEUE_FLUSH drops anything still being spoken.
-        this.outer.owner.outer.textToSpeech.speak(this.translatedText, TextToSpeech.QUEUE_FLUSH, null);
+        this.callback.owner.outer.textToSpeech.speak(this.text, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

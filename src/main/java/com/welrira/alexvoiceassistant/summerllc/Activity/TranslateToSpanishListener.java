@@ -4,20 +4,20 @@ import android.view.View;
 
 public final class TranslateToSpanishListener implements View.OnClickListener {
 
-    public final CommandListCallback outer;
+    public final CommandListCallback callback;
     public final String text;
-    public final String label;
+    public final String language;
 
-    public TranslateToSpanishListener(CommandListCallback outer, String text, String label) {
-        this.outer = outer;
+    public TranslateToSpanishListener(CommandListCallback callback, String text, String language) {
+        this.callback = callback;
         this.text = text;
-        this.label = label;
+        this.language = language;
     }
 
     @Override
     public final void onClick(View v) {
-        // Each click starts a fresh TranslateTask with arguments text, label and the target code
+        // Each click starts a fresh TranslateTask with arguments text, current language and the target code
         // "es".
-        this.outer.owner.outer.new TranslateTask().execute(new String[]{this.text, this.label, "es"});
+        this.callback.owner.outer.new TranslateTask().execute(new String[]{this.text, this.language, "es"});
     }
 }
