@@ -1,38 +1,37 @@
 package com.welrira.alexvoiceassistant.summerllc.Activity;
 
 /**
- * CAM16 viewing conditions, in the field order a_2 reads them: a achromatic response of white,
- * b background induction nbb, c chromatic induction ncb, d exponential nonlinearity c, e chromatic
- * induction nc, f background ratio n, g rgbD factors, h luminance-level adaptation fl, i fl^0.25,
- * j base exponent z.
+ * CAM16 viewing conditions: aw achromatic response of white, nbb background induction, ncb
+ * chromatic induction, c exponential nonlinearity, nc chromatic induction factor, n background
+ * ratio, rgbD adaptation factors, fl luminance-level adaptation, flRoot fl^0.25, z base exponent.
  */
 public final class m_2 {
     /** sRGB white point, adapting luminance from a mid-grey (L* 50) background, average surround. */
     public static final m_2 k = make(new float[] {95.047F, 100.0F, 108.883F},
             (float) (200.0 / Math.PI * yFromLstar(50.0) / 100.0), 50.0F, 2.0F);
 
-    public final float a;
-    public final float b;
+    public final float aw;
+    public final float nbb;
+    public final float ncb;
     public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
-    public final float[] g;
-    public final float h;
-    public final float i;
-    public final float j;
+    public final float nc;
+    public final float n;
+    public final float[] rgbD;
+    public final float fl;
+    public final float flRoot;
+    public final float z;
 
-    private m_2(float a, float b, float c, float d, float e, float f, float[] g, float h, float i, float j) {
-        this.a = a;
-        this.b = b;
+    private m_2(float aw, float nbb, float ncb, float c, float nc, float n, float[] rgbD, float fl, float flRoot, float z) {
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.nc = nc;
+        this.n = n;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 
     /** Relative luminance Y (0-100) of a CIE L*. */
@@ -41,7 +40,7 @@ public final class m_2 {
     }
 
     private static m_2 make(float[] white, float adaptingLuminance, float backgroundLstar, float surround) {
-        float[][] m = u4.a_2.c;
+        float[][] m = u4.ColorUtils.XYZ_TO_CAM16RGB;
         float rW = white[0] * m[0][0] + white[1] * m[0][1] + white[2] * m[0][2];
         float gW = white[0] * m[1][0] + white[1] * m[1][1] + white[2] * m[1][2];
         float bW = white[0] * m[2][0] + white[1] * m[2][1] + white[2] * m[2][2];

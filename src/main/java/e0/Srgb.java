@@ -1,13 +1,13 @@
 package e0;
 
 /** XYZ (D65, Y 0-100) to a packed opaque sRGB colour. */
-public final class a_2 {
+public final class Srgb {
     private static final double[][] XYZ_TO_SRGB = {
             {3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111849320}};
 
-    public static int a(float x, float y, float z) {
+    public static int argbFromXyz(float x, float y, float z) {
         int argb = 0xFF000000;
         for (int row = 0; row < 3; row++) {
             double linear = (XYZ_TO_SRGB[row][0] * x + XYZ_TO_SRGB[row][1] * y + XYZ_TO_SRGB[row][2] * z) / 100.0;
