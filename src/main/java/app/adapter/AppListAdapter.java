@@ -57,9 +57,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         AppViewHolder appViewHolder = (AppViewHolder) viewHolder;
-        AppInfo appInfo = this.items.get(i);
+        AppInfo appInfo = this.items.get(position);
         RequestManager requestManager = Glide.with(this.context);
         // The request is built for Drawable, so the target check below picks
         // DrawableImageViewTarget.
@@ -115,8 +115,8 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         appViewHolder.title.setText(appInfo.name);
         // The selected state is what lets a marquee-ellipsized title scroll.
         appViewHolder.title.setSelected(true);
-        // The listener keeps the bind-time index i.
-        appViewHolder.itemView.setOnClickListener(new PlayStoreClickListener(this, i));
+        // The listener keeps the bind-time position.
+        appViewHolder.itemView.setOnClickListener(new PlayStoreClickListener(this, position));
         // Cycle through the row backgrounds in bind order
         if (backgroundIndex == 0) {
             currentBackground = context.getResources().getDrawable(R.drawable.applist1_bg_1);
@@ -158,9 +158,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         return new AppViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_applist, parent, false));
     }
 
-    public AppListAdapter(SummerExitActivity summerExitActivity, ArrayList<AppInfo> arrayList) {
+    public AppListAdapter(SummerExitActivity summerExitActivity, ArrayList<AppInfo> items) {
         this.context = summerExitActivity;
         // The caller's list is kept, not copied, so the caller's changes show here.
-        this.items = arrayList;
+        this.items = items;
     }
 }

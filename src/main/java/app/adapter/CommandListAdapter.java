@@ -44,19 +44,19 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CommandViewHolder commandViewHolder = (CommandViewHolder) viewHolder;
         // Each bind replaces favoriteStore. FavoriteToggleListener reads the field at click time,
         // so it always uses the latest helper.
         this.favoriteStore = new FavoriteDbHelper(this.context);
-        commandViewHolder.binding.commandText.setText(this.commands.get(i).text);
+        commandViewHolder.binding.commandText.setText(this.commands.get(position).text);
         // The star shows the table's state at bind time. A toggle only shows after rebinding.
-        if (this.favoriteStore.isFavorite(this.commands.get(i).text)) {
+        if (this.favoriteStore.isFavorite(this.commands.get(position).text)) {
             commandViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite);
         } else {
             commandViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_unfavorite);
         }
-        // The listeners get the holder, not i, and read the command only when clicked.
+        // The listeners get the holder, not the position, and read the command only when clicked.
         commandViewHolder.binding.speakButton.setOnClickListener(new SpeakClickListener(this, commandViewHolder));
         commandViewHolder.binding.translateButton.setOnClickListener(new LanguageDialogClickListener(this, commandViewHolder));
         commandViewHolder.binding.favoriteButton.setOnClickListener(new FavoriteToggleListener(this, commandViewHolder));
@@ -72,10 +72,10 @@ public final class CommandListAdapter extends RecyclerView.Adapter {
         return new CommandViewHolder(CommandItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
-    public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> arrayList, com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback commandActionHandler) {
+    public CommandListAdapter(CommandListActivity commandListActivity, ArrayList<Command> commands, com.welrira.alexvoiceassistant.summerllc.Activity.CommandListCallback callback) {
         this.context = commandListActivity;
         // The caller's list is kept, not copied.
-        this.commands = arrayList;
-        this.listener = commandActionHandler;
+        this.commands = commands;
+        this.listener = callback;
     }
 }

@@ -36,9 +36,9 @@ public final class CommandTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CommandTypeViewHolder commandTypeViewHolder = (CommandTypeViewHolder) viewHolder;
-        ((ImageView) commandTypeViewHolder.binding.child).setImageResource(this.items.get(i).imageRes);
+        ((ImageView) commandTypeViewHolder.binding.child).setImageResource(this.items.get(position).imageRes);
         commandTypeViewHolder.itemView.setOnClickListener(new CommandTypeClickListener(this, commandTypeViewHolder));
     }
 
@@ -61,8 +61,8 @@ public final class CommandTypeAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public CommandTypeAdapter(CommandActivity commandActivity, ArrayList<CommandType> arrayList) {
+    public CommandTypeAdapter(CommandActivity commandActivity, ArrayList<CommandType> items) {
         this.context = commandActivity;
-        this.items = arrayList;
+        this.items = items;
     }
 }

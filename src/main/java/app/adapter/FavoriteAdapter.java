@@ -42,13 +42,13 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) viewHolder;
         // Each bind replaces favoriteStore, which the delete listener reads at click time.
         this.favoriteStore = new FavoriteDbHelper(this.context);
         // GONE rather than INVISIBLE, so the hidden button takes no space.
         favoriteViewHolder.binding.translateButton.setVisibility(View.GONE);
-        favoriteViewHolder.binding.commandText.setText(this.items.get(i));
+        favoriteViewHolder.binding.commandText.setText(this.items.get(position));
         favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite);
         // The first bind creates the engine and later binds reuse it, so no engine is left behind
         // unreleased.
@@ -64,10 +64,10 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
         return new FavoriteViewHolder(CommandItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
-    public FavoriteAdapter(Context context, ArrayList<String> arrayList) {
+    public FavoriteAdapter(Context context, ArrayList<String> items) {
         this.context = context;
         // The caller's list is kept, not copied. DeleteFavoriteClickListener removes entries from
         // this same list.
-        this.items = arrayList;
+        this.items = items;
     }
 }

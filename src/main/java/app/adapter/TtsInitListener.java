@@ -13,10 +13,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         // On failure the engine keeps its defaults. A rate of 1.2 is 20% faster than normal, and
         // pitch 1.0 is normal.
-        if (i == TextToSpeech.SUCCESS) {
+        if (status == TextToSpeech.SUCCESS) {
             adapter.tts.setLanguage(new Locale("en", "IN"));
             adapter.tts.setSpeechRate(1.2f);
             adapter.tts.setPitch(1.0f);
