@@ -30,8 +30,8 @@ public final class SpeakDelayClickListener implements View.OnClickListener {
             @Override
             public final void run() {
                 progressDialog.dismiss();
-                // adapter.tts is read when the runnable runs, so the engine from the latest bind
-                // is used. QUEUE_FLUSH drops pending speech.
+                // adapter.tts, the adapter's one engine, is read when the runnable runs.
+                // QUEUE_FLUSH drops pending speech.
                 SpeakDelayClickListener.this.adapter.tts.speak(SpeakDelayClickListener.this.adapter.items.get(holder.getAdapterPosition()), TextToSpeech.QUEUE_FLUSH, null);
             }
         }, 1000);
